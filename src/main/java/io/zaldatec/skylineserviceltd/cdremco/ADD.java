@@ -322,7 +322,10 @@ public class ADD extends Form {
         return 0xFFD32F2F;
     }
 
-    /** p$NewQuestion: shows a + b = ?, with the sum on a random answer button and wrong sums on the others. */
+    /**
+     * p$NewQuestion: shows a + b = ?, with the sum on a random answer button and wrong sums on the
+     * others.
+     */
     static Object lambda18() throws Throwable {
         int top = 10 * number(lookupGlobal("g$level"));
         int a = 1 + RANDOM.nextInt(top);
@@ -383,7 +386,10 @@ public class ADD extends Form {
         return setAndCoerceProperty("NEXT_LEVEL_LBL", "Text", perLevel - score % perLevel);
     }
 
-    /** p$RightAnswer: adds a point and the reward, stores the balance and waits for the next question. */
+    /**
+     * p$RightAnswer: adds a point and the reward, stores the balance and waits for the next
+     * question.
+     */
     static Object lambda23() throws Throwable {
         int reward = number(lookupGlobal("g$level"));
         setGlobal("g$score", number(lookupGlobal("g$score")) + 1);
@@ -410,7 +416,9 @@ public class ADD extends Form {
         return "ANSWER_BTN_" + lookupGlobal("g$rightButton");
     }
 
-    /** p$NextLevel: raises the level each time the score reaches a multiple of the points per level. */
+    /**
+     * p$NextLevel: raises the level each time the score reaches a multiple of the points per level.
+     */
     static Object lambda26() throws Throwable {
         if (number(lookupGlobal("g$score")) % number(lookupGlobal("g$pointsPerLevel")) == 0) {
             setGlobal("g$level", number(lookupGlobal("g$level")) + 1);
@@ -491,7 +499,7 @@ public class ADD extends Form {
         return setAndCoerceProperty("AD_ARR", "BackgroundColor", 0xFFEEEEEE);
     }
 
-    // AdMob_Banner1, a AdMobBanner in AD_ARR
+    // AdMob_Banner1, an AdMobBanner in AD_ARR
     static Object lambda44() throws Throwable {
         return setAndCoerceProperty("AdMob_Banner1", "Visible", false);
     }

@@ -766,7 +766,9 @@ public class Wallet extends Form {
         return setAndCoerceProperty("Submit_btn", "Height", 130);
     }
 
-    /** p$CashOut: stores the request, cashes out all the coins, confirms and shows the main panel. */
+    /**
+     * p$CashOut: stores the request, cashes out all the coins, confirms and shows the main panel.
+     */
     static Object lambda134() throws Throwable {
         Object method = lookupGlobal("g$method");
         int amount = number(lookupGlobal("g$balance"));
@@ -909,7 +911,7 @@ public class Wallet extends Form {
         return setAndCoerceProperty("Notifier1", "NotifierLength", 1);
     }
 
-    // AdMob_Banner1, a AdMobBanner in Wallet
+    // AdMob_Banner1, an AdMobBanner in Wallet
     static Object lambda165() throws Throwable {
         return setAndCoerceProperty("AdMob_Banner1", "Visible", false);
     }
