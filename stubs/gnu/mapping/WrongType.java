@@ -9,6 +9,7 @@ public class WrongType extends RuntimeException {
      * @param argument the argument that was refused
      */
     public WrongType(ClassCastException cause, String procedure, int position, Object argument) {
-        super("Argument #" + position + " (" + argument + ") to '" + procedure + "' has the wrong type", cause);
+        super("Argument #" + position + " (" + argument + ") to '" + procedure + "' has the wrong type",
+            cause);
     }
 }

@@ -15,18 +15,12 @@ import org.json.JSONObject;
  * developer and project bucket shares. Values are kept as JSON, so numbers, text and lists come
  * back as they were stored.
  */
-public class FirebaseDB implements Component {
-    private final Form form;
+public class FirebaseDB extends NonvisibleComponent {
     private String developerBucket = "";
     private String projectBucket = "";
 
     public FirebaseDB(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void DeveloperBucket(String bucket) {
@@ -51,7 +45,7 @@ public class FirebaseDB implements Component {
     }
 
     private SharedPreferences store() {
-        return form.getSharedPreferences("FirebaseDB." + developerBucket + "." + projectBucket, 0);
+        return $form().getSharedPreferences("FirebaseDB." + developerBucket + "." + projectBucket, 0);
     }
 
     private static Object decode(Object json) throws JSONException {

@@ -72,7 +72,8 @@ public abstract class Form extends Activity implements ComponentContainer {
         add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events");
         add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components");
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars");
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation");
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
+            new ModuleMethod(frame, 11, "add-to-form-do-after-creation");
         send$Mnerror = new ModuleMethod(frame, 12, "send-error");
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception");
         dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent");
@@ -102,7 +103,8 @@ public abstract class Form extends Activity implements ComponentContainer {
      * others once every component exists.
      */
     protected void defineComponent(String container, String type, String name, int... properties) {
-        addToComponents(Symbol.valueOf(container), Symbol.valueOf(type), Symbol.valueOf(name), new ModuleMethod(frame, properties[0], name));
+        addToComponents(Symbol.valueOf(container), Symbol.valueOf(type), Symbol.valueOf(name),
+            new ModuleMethod(frame, properties[0], name));
         for (int i = 1; i < properties.length; i++) {
             addToFormDoAfterCreation(new ModuleMethod(frame, properties[i], name));
         }
@@ -111,7 +113,8 @@ public abstract class Form extends Activity implements ComponentContainer {
     /** Registers an event and binds its handler as COMPONENT$Event. */
     protected void defineEvent(String component, String event, int selector) {
         addToEvents(Symbol.valueOf(component), Symbol.valueOf(event));
-        addToFormEnvironment(Symbol.valueOf(component + "$" + event), new ModuleMethod(frame, selector, component + "$" + event));
+        String handler = component + "$" + event;
+        addToFormEnvironment(Symbol.valueOf(handler), new ModuleMethod(frame, selector, handler));
     }
 
     @Override
@@ -128,8 +131,8 @@ public abstract class Form extends Activity implements ComponentContainer {
                 addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).apply0());
             }
             for (Object[] component : components) {
-                ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
-                Component created = (Component) Class.forName(Form.class.getPackage().getName() + "." + component[1])
+                Object container = lookupInFormEnvironment((Symbol) component[0]);
+                Object created = Class.forName(Form.class.getPackage().getName() + "." + component[1])
                     .getConstructor(ComponentContainer.class).newInstance(container);
                 addToFormEnvironment((Symbol) component[2], created);
                 getClass().getField(component[2].toString()).set(this, created);
@@ -243,7 +246,8 @@ public abstract class Form extends Activity implements ComponentContainer {
     /** Runs the handler of the event if the name is bound to this component. */
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Object handler = lookupHandler(componentName, eventName);
-        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod)) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component
+                || !(handler instanceof ModuleMethod)) {
             return false;
         }
         try {
@@ -255,8 +259,9 @@ public abstract class Form extends Activity implements ComponentContainer {
     }
 
     /** Runs the handler any$TYPE$Event, if there is one, with the component in front of the arguments. */
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
         if (handler instanceof ModuleMethod) {
             Object[] all = new Object[args.length + 2];
             all[0] = component;

@@ -3,17 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends NonvisibleComponent {
     private int length = Toast.LENGTH_SHORT;
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     /** 0 for a short alert, 1 for a long one. */
@@ -22,6 +16,6 @@ public class Notifier implements Component {
     }
 
     public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, length).show();
+        Toast.makeText($form(), notice, length).show();
     }
 }

@@ -11,7 +11,8 @@ public class Spinner extends AndroidViewComponent {
         spinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", parent.getItemAtPosition(position));
+                Object selection = parent.getItemAtPosition(position);
+                EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", selection);
             }
 
             @Override
@@ -22,7 +23,8 @@ public class Spinner extends AndroidViewComponent {
 
     /** Lists the comma-separated elements. */
     public void ElementsFromString(String elements) {
-        spinner().setAdapter(new ArrayAdapter<>($form(), android.R.layout.simple_spinner_item, elements.split(",")));
+        String[] items = elements.split(",");
+        spinner().setAdapter(new ArrayAdapter<>($form(), android.R.layout.simple_spinner_item, items));
     }
 
     public void Prompt(String prompt) {

@@ -35,6 +35,7 @@ public abstract class TextComponent extends AndroidViewComponent {
 
     /** 0 left, 1 centre, 2 right. */
     public void TextAlignment(int alignment) {
-        view.setGravity((alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT) | Gravity.CENTER_VERTICAL);
+        int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
     }
 }

@@ -200,7 +200,8 @@ public class ADD extends Form {
 
     /** Runs p$RightAnswer if the tapped answer button carries the sum, else p$WrongAnswer. */
     private Object answer(int button) throws Throwable {
-        return callProcedure(number(lookupGlobal("g$rightButton")) == button ? "p$RightAnswer" : "p$WrongAnswer");
+        boolean right = number(lookupGlobal("g$rightButton")) == button;
+        return callProcedure(right ? "p$RightAnswer" : "p$WrongAnswer");
     }
 
     public Object NewGame$Click() throws Throwable {
@@ -392,8 +393,9 @@ public class ADD extends Form {
      */
     static Object lambda23() throws Throwable {
         int reward = number(lookupGlobal("g$level"));
+        int balance = number(lookupGlobal("g$balance")) + reward;
         setGlobal("g$score", number(lookupGlobal("g$score")) + 1);
-        callComponentMethod("BALANCE", "StoreValue", lookupGlobal("g$balanceTag"), number(lookupGlobal("g$balance")) + reward);
+        callComponentMethod("BALANCE", "StoreValue", lookupGlobal("g$balanceTag"), balance);
         callProcedure("p$ShowScore");
         setAndCoerceProperty("RESULT_LBL", "TextColor", lookupGlobal("g$rightColor"));
         setAndCoerceProperty("RESULT_LBL", "Text", "Right! +" + reward + " coins");

@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import gnu.mapping.Values;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Shows the coins that ADD earned and cashes them all out by PayPal or Bitcoin once they reach the
@@ -449,7 +450,7 @@ public class Wallet extends Form {
 
     // INFO_LBL, a Label in MAIN_ARR
     static Object lambda58() throws Throwable {
-        return setAndCoerceProperty("INFO_LBL", "Text", "Earn coins in the addition quiz, then get them as a gift.");
+        return setAndCoerceProperty("INFO_LBL", "Text", "Earn coins in the quiz, then get them as a gift.");
     }
 
     static Object lambda59() throws Throwable {
@@ -772,11 +773,13 @@ public class Wallet extends Form {
     static Object lambda134() throws Throwable {
         Object method = lookupGlobal("g$method");
         int amount = number(lookupGlobal("g$balance"));
-        callComponentMethod("Firebase_BALANCE", "StoreValue", lookupGlobal("g$requestTag"), Arrays.asList(method, lookupGlobal("g$payTo"), amount));
+        List<Object> request = Arrays.asList(method, lookupGlobal("g$payTo"), amount);
+        callComponentMethod("Firebase_BALANCE", "StoreValue", lookupGlobal("g$requestTag"), request);
         setGlobal("g$balance", number(lookupGlobal("g$balance")) - amount);
         callComponentMethod("Firebase_BALANCE", "StoreValue", lookupGlobal("g$balanceTag"), lookupGlobal("g$balance"));
         callProcedure("p$ShowBalance");
-        callComponentMethod("Notifier1", "ShowAlert", "Your gift of " + amount + " coins by " + method + " is on its way.");
+        String alert = "Your gift of " + amount + " coins by " + method + " is on its way.";
+        callComponentMethod("Notifier1", "ShowAlert", alert);
         return callProcedure("p$ShowMain");
     }
 

@@ -2,7 +2,6 @@ package io.zaldatec.skylineserviceltd.cdremco;
 
 import static io.zaldatec.skylineserviceltd.cdremco.ScreensTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -36,13 +36,16 @@ public class ScreenStart {
             return;
         }
         if (view instanceof TextView) {
-            String kind = view instanceof android.widget.Button ? "[button] " : view instanceof android.widget.EditText ? "[field] " : "";
-            System.out.println(indent + kind + ((TextView) view).getText() + (view.isEnabled() ? "" : " (disabled)"));
+            String kind = view instanceof android.widget.Button ? "[button] "
+                : view instanceof android.widget.EditText ? "[field] " : "";
+            String state = view.isEnabled() ? "" : " (disabled)";
+            System.out.println(indent + kind + ((TextView) view).getText() + state);
         } else if (view instanceof android.widget.Spinner) {
             System.out.println(indent + "[choice] " + ((android.widget.Spinner) view).getSelectedItem());
         } else if (view instanceof ViewGroup) {
+            String inner = view.getId() == android.R.id.content ? indent : indent + "  ";
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent + (view.getId() == android.R.id.content ? "" : "  "));
+                print(((ViewGroup) view).getChildAt(i), inner);
             }
         }
     }

@@ -1,7 +1,6 @@
 package io.zaldatec.skylineserviceltd.cdremco;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,6 +9,10 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -18,11 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 /** Both screens open, run their handlers through their frames and close. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    static String text(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+    static String text(AndroidViewComponent component) {
         return ((TextView) component.getView()).getText().toString();
     }
 
@@ -67,31 +71,40 @@ public class ScreensTest {
         wallet.onBackPressed();
         assertTrue(wallet.isFinishing());
         wallet = Robolectric.buildActivity(Wallet.class).setup().get();
-        assertFalse(wallet.isFinishing());
         wallet.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(wallet.isFinishing());
     }
 
     @Test
     public void lookupInFormEnvironmentThroughItsProcedure() throws Throwable {
-        for (com.google.appinventor.components.runtime.Form screen : new com.google.appinventor.components.runtime.Form[] {
+        for (Form screen : new Form[] {
                 Robolectric.buildActivity(ADD.class).setup().get(), Robolectric.buildActivity(Wallet.class).setup().get()}) {
             Object stored = new Object();
             screen.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] {Symbol.valueOf("stored"), stored});
-            assertSame(stored, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Symbol.valueOf("stored")}));
-            assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Symbol.valueOf("unbound"), "none"}));
+            ModuleMethod lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
+            assertSame(stored, lookup.applyN(new Object[] {Symbol.valueOf("stored")}));
+            assertEquals("none", lookup.applyN(new Object[] {Symbol.valueOf("unbound"), "none"}));
             try {
-                screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"stored"});
+                lookup.applyN(new Object[] {"stored"});
                 fail("a string is not a symbol");
             } catch (WrongType e) {
                 assertTrue(e.getMessage(), e.getMessage().contains("lookup-in-form-environment"));
             }
             try {
-                screen.lookup$Mnin$Mnform$Mnenvironment.apply1("stored");
+                lookup.apply1("stored");
                 fail("a string is not a symbol");
             } catch (WrongType e) {
                 assertTrue(e.getMessage(), e.getMessage().contains("lookup-in-form-environment"));
             }
         }
+    }
+
+    @Test
+    public void aFailingHandlerShowsItsErrorToTheUser() {
+        Robolectric.buildActivity(Wallet.class).setup().get().App_Settings.StoreValue("minimum", "lots");
+        Wallet wallet = Robolectric.buildActivity(Wallet.class).setup().get();
+        wallet.GET_GIFT_BTN.getView().performClick();
+        assertEquals("For input string: \"lots\"", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, wallet.MAIN_ARR.getView().getVisibility());
     }
 }

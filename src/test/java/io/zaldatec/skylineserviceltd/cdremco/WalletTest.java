@@ -2,7 +2,9 @@ package io.zaldatec.skylineserviceltd.cdremco;
 
 import static io.zaldatec.skylineserviceltd.cdremco.ScreensTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -28,7 +30,8 @@ public class WalletTest {
     }
 
     private static String stored(String tag) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB.zaldatec.cdremco", Context.MODE_PRIVATE).getString(tag, null);
+        return RuntimeEnvironment.getApplication()
+            .getSharedPreferences("FirebaseDB.zaldatec.cdremco", Context.MODE_PRIVATE).getString(tag, null);
     }
 
     private static boolean shown(AndroidViewComponent component) {
@@ -58,26 +61,26 @@ public class WalletTest {
         Wallet wallet = open(30);
         wallet.GET_GIFT_BTN.getView().performClick();
         assertEquals("You need 70 more coins to get a gift.", ShadowToast.getTextOfLatestToast());
-        assertEquals(true, shown(wallet.MAIN_ARR));
-        assertEquals(false, shown(wallet.PAYPAL_ARR) || shown(wallet.BITCOIN_ARR));
+        assertTrue(shown(wallet.MAIN_ARR));
+        assertFalse(shown(wallet.PAYPAL_ARR) || shown(wallet.BITCOIN_ARR));
     }
 
     @Test
     public void getGiftOpensTheChosenMethodsPanelAndGoBackClosesIt() {
         Wallet wallet = open(100);
         wallet.GET_GIFT_BTN.getView().performClick();
-        assertEquals(true, shown(wallet.PAYPAL_ARR));
-        assertEquals(false, shown(wallet.MAIN_ARR) || shown(wallet.BITCOIN_ARR));
+        assertTrue(shown(wallet.PAYPAL_ARR));
+        assertFalse(shown(wallet.MAIN_ARR) || shown(wallet.BITCOIN_ARR));
         wallet.GO_BACK_LBL_PAYPAL_ARR.getView().performClick();
-        assertEquals(true, shown(wallet.MAIN_ARR));
-        assertEquals(false, shown(wallet.PAYPAL_ARR));
+        assertTrue(shown(wallet.MAIN_ARR));
+        assertFalse(shown(wallet.PAYPAL_ARR));
         choose(wallet, 1);
         wallet.GET_GIFT_BTN.getView().performClick();
-        assertEquals(true, shown(wallet.BITCOIN_ARR));
-        assertEquals(false, shown(wallet.MAIN_ARR) || shown(wallet.PAYPAL_ARR));
+        assertTrue(shown(wallet.BITCOIN_ARR));
+        assertFalse(shown(wallet.MAIN_ARR) || shown(wallet.PAYPAL_ARR));
         wallet.GO_BACK_LBL_BITCOIN_ARR.getView().performClick();
-        assertEquals(true, shown(wallet.MAIN_ARR));
-        assertEquals(false, shown(wallet.BITCOIN_ARR));
+        assertTrue(shown(wallet.MAIN_ARR));
+        assertFalse(shown(wallet.BITCOIN_ARR));
     }
 
     @Test
@@ -88,7 +91,7 @@ public class WalletTest {
             type(wallet.EMAIL_TXT, email);
             wallet.Submit_btn.getView().performClick();
             assertEquals("Please enter your PayPal email.", ShadowToast.getTextOfLatestToast());
-            assertEquals(true, shown(wallet.PAYPAL_ARR));
+            assertTrue(shown(wallet.PAYPAL_ARR));
         }
         assertEquals("150", text(wallet.BALANCE_LBL));
         assertEquals("[150]", stored("balance"));
@@ -103,8 +106,8 @@ public class WalletTest {
         wallet.Submit_btn.getView().performClick();
         assertEquals("Your gift of 150 coins by PayPal is on its way.", ShadowToast.getTextOfLatestToast());
         assertEquals("0", text(wallet.BALANCE_LBL));
-        assertEquals(true, shown(wallet.MAIN_ARR));
-        assertEquals(false, shown(wallet.PAYPAL_ARR));
+        assertTrue(shown(wallet.MAIN_ARR));
+        assertFalse(shown(wallet.PAYPAL_ARR));
         assertEquals("[[\"PayPal\",\"me@example.com\",150]]", stored("request"));
         assertEquals("[0]", stored("balance"));
         assertEquals("0", text(Robolectric.buildActivity(ADD.class).setup().get().BALANCE_LBL));

@@ -16,7 +16,8 @@ public final class YailRuntime {
     }
 
     /** Sets a property of the named component, coercing the value to the setter's type. */
-    public static Object setAndCoerceProperty(String component, String property, Object value) throws Throwable {
+    public static Object setAndCoerceProperty(String component, String property, Object value)
+            throws Throwable {
         callComponentMethod(component, property, value);
         return Values.empty;
     }
@@ -41,7 +42,7 @@ public final class YailRuntime {
                 }
             }
         }
-        throw new IllegalArgumentException(component + " has no " + name + " with " + args.length + " arguments");
+        throw new IllegalArgumentException(component + " has no " + name + " of " + args.length + " arguments");
     }
 
     public static Object lookupGlobal(String name) {
@@ -59,7 +60,8 @@ public final class YailRuntime {
 
     /** The value as a whole number, from a number or from its text. */
     public static int number(Object value) {
-        return value instanceof Number ? ((Number) value).intValue() : (int) Double.parseDouble(String.valueOf(value).trim());
+        return value instanceof Number ? ((Number) value).intValue()
+            : (int) Double.parseDouble(String.valueOf(value).trim());
     }
 
     private static Object coerce(Object value, Class<?> type) {
