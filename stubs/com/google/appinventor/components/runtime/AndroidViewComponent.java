@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 public abstract class AndroidViewComponent implements Component {
     private final Form form;
     private final View view;
-    private int backgroundColor;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
@@ -27,12 +26,7 @@ public abstract class AndroidViewComponent implements Component {
         return view;
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         view.setBackgroundColor(argb);
     }
 

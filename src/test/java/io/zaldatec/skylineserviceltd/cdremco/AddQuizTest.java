@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
@@ -47,6 +48,10 @@ public class AddQuizTest {
             }
         }
         throw new AssertionError("no such button");
+    }
+
+    private static int color(Button button) {
+        return ((ColorDrawable) button.getView().getBackground()).getColor();
     }
 
     private static void wait(int millis) {
@@ -94,7 +99,7 @@ public class AddQuizTest {
         assertEnabled(add, true);
         assertEquals("", text(add.RESULT_LBL));
         for (Button button : buttons(add)) {
-            assertEquals(NORMAL, button.BackgroundColor());
+            assertEquals(NORMAL, color(button));
         }
         sum(add);
         assertEquals("1", text(open().BALANCE_LBL));
@@ -126,11 +131,11 @@ public class AddQuizTest {
         assertEnabled(add, false);
         assertEquals("9", text(add.BALANCE_LBL));
         wait(400);
-        assertEquals(FLASH, right.BackgroundColor());
+        assertEquals(FLASH, color(right));
         wait(400);
-        assertEquals(NORMAL, right.BackgroundColor());
+        assertEquals(NORMAL, color(right));
         wait(2000);
-        assertEquals(NORMAL, right.BackgroundColor());
+        assertEquals(NORMAL, color(right));
         assertEnabled(add, false);
         assertEquals("0", text(add.SCORE_LBL));
         assertEquals("9", text(open().BALANCE_LBL));
@@ -156,7 +161,7 @@ public class AddQuizTest {
         add.NewGame.getView().performClick();
         wait(800);
         for (Button button : buttons(add)) {
-            assertEquals(NORMAL, button.BackgroundColor());
+            assertEquals(NORMAL, color(button));
         }
     }
 
