@@ -173,8 +173,7 @@ public class ADD extends Form {
     }
 
     public Object ADD$TitlebarBackButtonClicked() {
-        finish();
-        return Values.empty;
+        return ADD$BackPressed();
     }
 
     public Object AdMob_Banner1$AdLoaded() {
@@ -213,8 +212,7 @@ public class ADD extends Form {
     }
 
     public Object Menu$Click() {
-        finish();
-        return Values.empty;
+        return ADD$BackPressed();
     }
 
     public Object ClockNextLevel$Timer() throws Throwable {

@@ -134,8 +134,7 @@ public class Wallet extends Form {
     }
 
     public Object Wallet$TitlebarBackButtonClicked() {
-        finish();
-        return Values.empty;
+        return Wallet$BackPressed();
     }
 
     public Object Wallet$BackPressed() {

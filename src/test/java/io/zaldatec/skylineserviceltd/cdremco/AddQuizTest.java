@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AddQuizTest {
     private static final int NORMAL = 0xFF2196F3;
     private static final int FLASH = 0xFFF44336;
+    private static final Pattern QUESTION = Pattern.compile("(\\d+) \\+ (\\d+) = \\?");
 
     private static ADD open() {
         return Robolectric.buildActivity(ADD.class).setup().get();
@@ -36,7 +37,7 @@ public class AddQuizTest {
     }
 
     private static int sum(ADD add) {
-        Matcher m = Pattern.compile("(\\d+) \\+ (\\d+) = \\?").matcher(text(add.QUESTION_LBL));
+        Matcher m = QUESTION.matcher(text(add.QUESTION_LBL));
         assertTrue(text(add.QUESTION_LBL), m.matches());
         return Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(2));
     }
@@ -68,7 +69,7 @@ public class AddQuizTest {
     public void eachQuestionHasTheSumOnceAndThreeDistinctWrongSums() {
         ADD add = open();
         for (int question = 0; question < 200; question++) {
-            Matcher m = Pattern.compile("(\\d+) \\+ (\\d+) = \\?").matcher(text(add.QUESTION_LBL));
+            Matcher m = QUESTION.matcher(text(add.QUESTION_LBL));
             assertTrue(m.matches());
             int a = Integer.parseInt(m.group(1));
             int b = Integer.parseInt(m.group(2));
