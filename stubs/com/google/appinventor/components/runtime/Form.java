@@ -150,6 +150,17 @@ public abstract class Form extends Activity implements ComponentContainer {
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** Stops the screen's clocks, so that a closed screen fires no more Timer events. */
+    @Override
+    protected void onDestroy() {
+        for (Object component : formEnvironment.values()) {
+            if (component instanceof Clock) {
+                ((Clock) component).TimerEnabled(false);
+            }
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {

@@ -1568,8 +1568,8 @@ public class ADD$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      // On the matched path, selector 13 accepts only an ADD instance.
-      if (!(paramObject instanceof ADD)) {
+      // On the matched path, selector 13 accepts only a Throwable.
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1898,8 +1898,8 @@ public class ADD$frame extends ModuleBody
   
   /**
    * Four-argument match. Selector 9 accepts any four values. Selectors 14 and 15 check their
-   * arguments in turn and stop at the first failure; selector 15 leaves the fourth argument
-   * unchecked.
+   * arguments in turn and stop at the first failure; selector 15 leaves the third and fourth
+   * arguments unchecked.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
@@ -1919,13 +1919,13 @@ public class ADD$frame extends ModuleBody
       // Arguments are checked left to right, and checking stops at the first failure. The code
       // returned is -786432 plus the failing argument's 1-based position: -786431 for the first
       // argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
-      if (!(paramObject1 instanceof ADD)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       // value1 is stored before argument 2 is checked, so a failed match can leave some value
       // slots filled. After any nonzero result the context contents must not be used.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1933,7 +1933,7 @@ public class ADD$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -1941,17 +1941,14 @@ public class ADD$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof ADD)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -824,10 +824,10 @@ public class Wallet$frame extends ModuleBody {
                 $ctx.proc = proc;
                 $ctx.pc = 1;
                 return 0;
-            // The Wallet check is made only at match time. apply1 case 13 passes its argument on
-            // without a cast, so a direct apply1 call skips this check.
+            // The Throwable check is made only at match time. apply1 case 13 passes its argument
+            // on without a cast, so a direct apply1 call skips this check.
             case 13:
-                if (!(arg1 instanceof Wallet)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -933,11 +933,11 @@ public class Wallet$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Wallet)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // -786430 is 0xFFF40000 | 2, which reports the second argument as wrongly
                     // typed. Likewise -786429 reports the third and -786428 the fourth.
                     return -786430;
@@ -947,27 +947,24 @@ public class Wallet$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
                 $ctx.proc = proc;
                 $ctx.pc = 4;
                 return 0;
-            // For this selector only the first three arguments are type-checked. The fourth
-            // argument is stored whatever its type.
+            // For this selector only the first two arguments are type-checked. The third and
+            // fourth arguments are stored whatever their type.
             case 15:
-                if (!(arg1 instanceof Wallet)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = arg3;
                 boolean valid = true;
                 if (valid) {
@@ -1413,8 +1410,8 @@ public class Wallet$frame extends ModuleBody {
                 case 12:
                     this.$main.sendError(obj);
                     return Values.empty;
-                // No cast is made here. The Wallet type is checked only in match1, and the object
-                // is passed to processException as it is.
+                // No cast is made here. The Throwable type is checked only in match1, and the
+                // object is passed to processException as it is.
                 case 13:
                     this.$main.processException(obj);
                     return Values.empty;

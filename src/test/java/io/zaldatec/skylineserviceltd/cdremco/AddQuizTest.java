@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The addition quiz, tapped and timed on a running ADD screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,10 +168,17 @@ public class AddQuizTest {
     }
 
     @Test
-    public void menuClosesTheScreen() {
+    public void menuClosesTheScreenAndItsClocks() {
+        ActivityController<ADD> closed = Robolectric.buildActivity(ADD.class).setup();
+        button(closed.get(), true).getView().performClick();
+        closed.get().Menu.getView().performClick();
+        assertTrue(closed.get().isFinishing());
+        closed.pause().stop().destroy();
         ADD add = open();
-        add.Menu.getView().performClick();
-        assertTrue(add.isFinishing());
+        String question = text(add.QUESTION_LBL);
+        wait(1500);
+        assertEquals("1", text(add.LEVEL_LBL));
+        assertEquals(question, text(add.QUESTION_LBL));
     }
 
     @Test

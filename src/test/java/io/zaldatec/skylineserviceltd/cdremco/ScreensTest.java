@@ -1,6 +1,7 @@
 package io.zaldatec.skylineserviceltd.cdremco;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -14,6 +15,7 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -96,6 +98,22 @@ public class ScreensTest {
             } catch (WrongType e) {
                 assertTrue(e.getMessage(), e.getMessage().contains("lookup-in-form-environment"));
             }
+        }
+    }
+
+    @Test
+    public void processExceptionAndDispatchThroughTheirProcedures() throws Throwable {
+        for (Form screen : new Form[] {
+                Robolectric.buildActivity(ADD.class).setup().get(), Robolectric.buildActivity(Wallet.class).setup().get()}) {
+            screen.process$Mnexception.applyN(new Object[] {new IllegalStateException("boom")});
+            assertEquals("boom", ShadowToast.getTextOfLatestToast());
+            Object[] none = new Object[0];
+            assertSame(Values.empty,
+                screen.dispatchGenericEvent.applyN(new Object[] {screen, "BackPressed", Boolean.FALSE, none}));
+            assertFalse(screen.isFinishing());
+            String name = screen.getSimpleName(screen);
+            assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, name, "BackPressed", none}));
+            assertTrue(screen.isFinishing());
         }
     }
 
