@@ -966,14 +966,10 @@ public class Wallet$frame extends ModuleBody {
                 }
                 $ctx.value2 = arg2;
                 $ctx.value3 = arg3;
-                boolean valid = true;
-                if (valid) {
-                    $ctx.value4 = arg4;
-                    $ctx.proc = proc;
-                    $ctx.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                $ctx.value4 = arg4;
+                $ctx.proc = proc;
+                $ctx.pc = 4;
+                return 0;
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, $ctx);
         }
@@ -1539,14 +1535,9 @@ public class Wallet$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truth is used here: only the Boolean.FALSE instance counts as
-                        // false. Any other value, including null, counts as true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Scheme truth is used here: only the Boolean.FALSE instance counts as
+                    // false. Any other value, including null, counts as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
