@@ -1601,37 +1601,39 @@ public class ADD$frame extends ModuleBody
         this.$main.androidLogForm(paramObject);
         return Values.empty;
       case 4: 
-        ADD localADD7 = this.$main;
-        Symbol localSymbol6;
+      {
+        Symbol symbol;
         try
         {
           // On the matched path, match1 has already checked the type. This cast covers direct
           // apply1 calls that skip match1. A null still passes the cast and reaches
           // lookupInFormEnvironment.
-          localSymbol6 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
           // WrongType carries the Scheme procedure name and the argument position (1 here), so the
           // error report says which argument of which procedure had the wrong type.
-          throw new WrongType(localClassCastException6, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return localADD7.lookupInFormEnvironment(localSymbol6);
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
       case 6: 
-        ADD localADD6 = this.$main;
-        Symbol localSymbol5;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol5 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // The result is boxed to the shared Boolean.TRUE and Boolean.FALSE constants, not a fresh
         // Boolean, because Scheme-side truth tests compare by identity against Boolean.FALSE, as
         // selector 15 below does.
-        return localADD6.isBoundInFormEnvironment(localSymbol5) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
       case 11: 
         this.$main.addToFormDoAfterCreation(paramObject);
         return Values.empty;
@@ -1643,12 +1645,12 @@ public class ADD$frame extends ModuleBody
         return Values.empty;
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // rethrow never returns normally; the leading throw lets the compiler treat this catch as
       // ending the method. Checked throwables from the handlers pass through unwrapped, and a
       // WrongType raised above is thrown again as the same object.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -1665,43 +1667,46 @@ public class ADD$frame extends ModuleBody
       default: 
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 3: 
-        ADD localADD6 = this.$main;
-        Symbol localSymbol5;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol5 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        localADD6.addToFormEnvironment(localSymbol5, paramObject2);
+        this.$main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
+      }
       case 4: 
-        ADD localADD5 = this.$main;
-        Symbol localSymbol4;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol4 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        return localADD5.lookupInFormEnvironment(localSymbol4, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      }
       case 7: 
-        ADD localADD4 = this.$main;
-        Symbol localSymbol3;
+      {
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        localADD4.addToGlobalVarEnvironment(localSymbol3, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
+      }
       case 8: 
         this.$main.addToEvents(paramObject1, paramObject2);
         return Values.empty;
@@ -1718,9 +1723,9 @@ public class ADD$frame extends ModuleBody
         return this.$main.BALANCE$DataChanged(paramObject1, paramObject2);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -1811,88 +1816,91 @@ public class ADD$frame extends ModuleBody
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       case 14: 
-        ADD localADD2 = this.$main;
-        Component localComponent1;
+      {
+        Component component;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str3;
+        String componentName;
         try
         {
-          str3 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str4;
+        String eventName;
         try
         {
-          str4 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject2;
+        Object[] args;
         try
         {
           // Only a real Object[] passes this cast. A Java List or a Scheme list holding the same
           // values fails it and is reported as argument 4.
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
         // The result is boxed to the shared constants for the same identity-based truth test as in
         // apply1.
-        return localADD2.dispatchEvent(localComponent1, str3, str4, arrayOfObject2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
       case 15: 
-        ADD localADD1 = this.$main;
-        Component localComponent2;
+      {
+        Component component;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException9)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException9, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
         // Scheme truth test by identity: only the shared Boolean.FALSE instance counts as false.
-        // Null, 0, an empty string or a separately boxed new Boolean(false) all make bool1 true,
-        // so whoever supplies this argument must pass the FALSE constant itself to mean false.
-        boolean bool1 = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject1;
+        // Null, 0, an empty string or a separately boxed new Boolean(false) all make
+        // notAlreadyHandled true, so whoever supplies this argument must pass the FALSE constant
+        // itself to mean false.
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          arrayOfObject1 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        localADD1.dispatchGenericEvent(localComponent2, str1, bool1, arrayOfObject1);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
+      }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
